@@ -4,7 +4,7 @@ package liveplugin
 import com.intellij.openapi.wm.impl.ToolWindowImpl
 
 class PluginRunner {
-    static main(String[] args) {
+    static void main(String[] args) {
         List project = args.collect {
             List parts = it.split(':')
             String digit = parts.find { it ==~ /\d/ }
