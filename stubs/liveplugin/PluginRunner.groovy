@@ -8,7 +8,7 @@ class PluginRunner {
         List project = args.collect {
             List parts = it.split(':')
             String digit = parts.find { it ==~ /\d/ }
-            new ToolWindowImpl(id: parts[0], mnemonic: digit ? digit.toInteger() : -1, available: !('off' in parts))
+            new ToolWindowImpl(id: parts[0], mnemonic: digit ? (int) digit : -1, available: !('off' in parts))
         }
         run(project, true)
         run(project, false)

@@ -48,9 +48,9 @@ private Map<String, ToolWindow> createShortcuts(List<ToolWindow> windows){
     List otherTW = new ArrayList()
     for (ToolWindow window in windows) {
         int index = ActivateToolWindowAction.getMnemonicForToolWindow(((ToolWindowImpl)window).getId())
-        if ((index >= "0".toInteger() && index <= "9".toInteger())) {
+        if ((index >= (int) "0" && index <= (int) "9")) {
             // A later window with the same digit replaces the earlier one.
-            keymap.put(getIndexShortcut(index - "0".toInteger()), window)
+            keymap.put(getIndexShortcut(index - (int) "0"), window)
         }else {
             otherTW.add(window)
         }
