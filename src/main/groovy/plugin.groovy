@@ -15,8 +15,6 @@ import com.intellij.util.containers.ContainerUtil
 
 import fridaymario.IntelliJAppComponent
 
-import javax.swing.DefaultListModel
-
 import static liveplugin.PluginUtil.*
 
 changeGlobalVar("AppComponent") { ApplicationComponent oldInstance ->
@@ -28,7 +26,6 @@ changeGlobalVar("AppComponent") { ApplicationComponent oldInstance ->
 
 twManager = ToolWindowManager.getInstance(project)
 
-DefaultListModel twModel = new DefaultListModel()
 List actions = ToolWindowsGroup.getToolWindowActions(project)
 List windows = ContainerUtil.newArrayList()
 for (ActivateToolWindowAction action : actions) {
