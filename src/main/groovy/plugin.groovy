@@ -44,10 +44,10 @@ private Map<String, ToolWindow> createShortcuts(List<ToolWindow> windows){
     Map keymap = new HashMap(windows.size())
     List otherTW = new ArrayList()
     for (ToolWindow window in windows) {
-        int index = ActivateToolWindowAction.getMnemonicForToolWindow(((ToolWindowImpl)window).getId())
-        if ((index >= (int) "0" && index <= (int) "9")) {
+        int mnemonic = ActivateToolWindowAction.getMnemonicForToolWindow(((ToolWindowImpl)window).getId())
+        if ((mnemonic >= (int) "0" && mnemonic <= (int) "9")) {
             // A later window with the same digit replaces the earlier one.
-            keymap.put(getIndexShortcut(index - (int) "0"), window)
+            keymap.put(getIndexShortcut(mnemonic - (int) "0"), window)
         }else {
             otherTW.add(window)
         }
